@@ -1,0 +1,14 @@
+package app.events;
+
+/**
+ * Value handed to MessageListener.onMessage, built from a message string.
+ */
+public class MessagePayload {
+
+    public MessagePayload(int WHAT, String message){
+    }
+
+    public MessagePayload(String message){
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.speed;
+
+/**
+ * Member-less marker type; implementing it adds nothing to override.
+ */
+public interface SpeedMenuMarker { }

@@ -1,0 +1,6 @@
+package app.speed;
+
+/**
+ * Member-less marker type; SpeedMenuEntry stores one as its item.
+ */
+public interface SpeedMenuTag { }

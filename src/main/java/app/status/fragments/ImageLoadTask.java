@@ -1,0 +1,84 @@
+package app.status.fragments;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.adapter.ImagesAdapter;
+import app.storage.StoragePaths;
+import app.util.AdHelper;
+import model.TextHolder;
+
+/**
+ * Scans the selected folder for image files on a background thread, then hands the list to the
+ * grid on the main thread.
+ */
+public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
+    public final RecyclerView recyclerView;
+    public final ImageFragment fragment;
+
+    public ImageLoadTask(ImageFragment fragment, RecyclerView recyclerView) {
+        this.fragment = fragment;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public Void doInBackground(Void... voids) {
+        // "Sent" and "Received" map to fixed paths. Any other stored value is used directly as the
+        // folder path.
+        String filepath = AdHelper.getSelectedFolder(fragment.requireContext()).equals("Sent") ? StoragePaths.sentImagesDir : AdHelper.getSelectedFolder(fragment.requireContext()).equals("Received") ? StoragePaths.imagesDir : AdHelper.getSelectedFolder(fragment.requireContext());
+        File f = new File(filepath);
+        // Replaced before scanning, so a missing or unreadable folder leaves an empty list rather
+        // than old entries.
+        fragment.images = new ArrayList();
+        if (f.exists()){
+            // listFiles returns null when the path is not a directory or cannot be read.
+            File[] files = f.listFiles();
+            if (files != null) {
+                Log.e("TAG", new StringBuilder().append("Size: ").append(files.length).toString());
+                for (File file : files) {
+                    Log.d("TAG", new StringBuilder().append("FileName:").append(file.getName()).toString());
+                    // A file is kept if its name ends with one of these suffixes, and matching is
+                    // case-sensitive, so "A.JPG" is skipped. The last check has no dot, so any
+                    // name ending in "gif" passes.
+                    if (!file.getName().endsWith(".jpg")) {
+                        if (!file.getName().endsWith(".png")) {
+                            if (!file.getName().endsWith(".jpeg")) {
+                                if (!file.getName().endsWith(".webp")) {
+                                    if (!file.getName().endsWith(".tiff")) {
+                                        if (!file.getName().endsWith(".raw")) {
+                                            if (!file.getName().endsWith(".bpm")) {
+                                                if (!file.getName().endsWith("gif")) continue;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    TextHolder s = new TextHolder(file.getName(),file.toString());
+                    fragment.images.add(s);
+                }
+            }
+
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+
+
+        // Runs on the main thread after the scan. getContext can be null if the fragment was
+        // detached meanwhile.
+        ImagesAdapter videosAdapter = new ImagesAdapter(fragment.getContext(), fragment.images);
+        recyclerView.setAdapter(videosAdapter);
+        videosAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,81 @@
+package app.status.fragments;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.adapter.VideosAdapter;
+import app.storage.StoragePaths;
+import app.util.AdHelper;
+import model.TextHolder;
+
+/**
+ * Scans the selected folder for video files on a background thread, then hands the list to the
+ * grid on the main thread.
+ */
+public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
+    public final RecyclerView recyclerView;
+    public final VideoFragment fragment;
+
+    public VideoLoadTask(VideoFragment fragment, RecyclerView recyclerView) {
+        this.fragment = fragment;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public Void doInBackground(Void... voids) {
+        // "Sent" and "Received" map to fixed paths. Any other stored value is used directly as the
+        // folder path.
+        String filepath = AdHelper.getSelectedFolder(fragment.requireContext()).equals("Sent") ? StoragePaths.sentVideosDir : AdHelper.getSelectedFolder(fragment.requireContext()).equals("Received") ? StoragePaths.videosDir : AdHelper.getSelectedFolder(fragment.requireContext());
+        File f = new File(filepath);
+        // Replaced before scanning, so a missing or unreadable folder leaves an empty list rather
+        // than old entries.
+        fragment.videos = new ArrayList();
+        if (f.exists()) {
+            // listFiles returns null when the path is not a directory or cannot be read.
+            File[] files = f.listFiles();
+            if (files != null) {
+                Log.e("TAG", new StringBuilder().append("Size: ").append(files.length).toString());
+                for (File file : files) {
+                    Log.d("TAG", new StringBuilder().append("FileName:").append(file.getName()).toString());
+                    // A file is kept if its name ends with one of these suffixes. Matching is
+                    // case-sensitive, so "A.MP4" is skipped.
+                    if (!file.getName().endsWith(".mp4")) {
+                        if (!file.getName().endsWith(".webm")) {
+                            if (!file.getName().endsWith(".mkv")) {
+                                if (!file.getName().endsWith(".flv")) {
+                                    if (!file.getName().endsWith(".ogg")) {
+                                        if (!file.getName().endsWith(".avi")) {
+                                            if (!file.getName().endsWith(".3gp")) {
+                                                if (!file.getName().endsWith(".mpeg")) continue;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    TextHolder s = new TextHolder(file.getName(), file.toString());
+                    fragment.videos.add(s);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+
+
+        // Runs on the main thread after the scan. getContext can be null if the fragment was
+        // detached meanwhile.
+        VideosAdapter videosAdapter = new VideosAdapter(fragment.getContext(), fragment.videos);
+        recyclerView.setAdapter(videosAdapter);
+        videosAdapter.notifyDataSetChanged();
+    }
+}
