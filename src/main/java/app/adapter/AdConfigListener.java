@@ -1,11 +1,12 @@
 package app.adapter;
 
 import com.facebook.ads.InterstitialAd;
-
-import d.d.d.i.t;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 //facebook ad config listener
-public class AdConfigListener implements t {
+public class AdConfigListener implements ValueEventListener {
     public final ImagesAdapter adapter;
 
     public AdConfigListener(ImagesAdapter adapter) {
@@ -13,11 +14,11 @@ public class AdConfigListener implements t {
     }
 
     @Override
-    public void b(d.d.d.i.b_2 remoteConfig) {
+    public void onDataChange(DataSnapshot remoteConfig) {
 
-        String facebook_interstitial = (String) remoteConfig.a("interstitial").b();
-        String facebook_native = (String) remoteConfig.a("native").b();
-        adapter.position = (String) remoteConfig.a("position").b();
+        String facebook_interstitial = (String) remoteConfig.child("interstitial").getValue();
+        String facebook_native = (String) remoteConfig.child("native").getValue();
+        adapter.position = (String) remoteConfig.child("position").getValue();
 
         //init interstitial ad
         adapter.interstitialAd = new InterstitialAd(adapter.context, facebook_interstitial);
@@ -28,6 +29,6 @@ public class AdConfigListener implements t {
      * Failures are ignored, leaving position at "1" and interstitialAd unchanged.
      */
     @Override
-    public void a(d.d.d.i.c_2 exception) {
+    public void onCancelled(DatabaseError exception) {
     }
 }

@@ -15,9 +15,9 @@ public class AppItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Throws if the entry at holder.e() is null or the index is out of range, before the store
+        // Throws if the entry at holder.getAdapterPosition() is null or the index is out of range, before the store
         // is opened.
-        Objects.requireNonNull(holder.adapter.items.get(holder.e()));
+        Objects.requireNonNull(holder.adapter.items.get(holder.getAdapterPosition()));
         StartActivity.openStore(holder.adapter.context, null);
     }
 }

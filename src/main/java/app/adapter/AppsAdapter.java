@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.fennorix.wa.status.saver.downloader.ui.activity.StartActivity;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
@@ -16,7 +18,7 @@ import model.EmptyModel;
 import java.util.List;
 import java.util.Objects;
 
-public class AppsAdapter extends RecyclerView.d_2 {
+public class AppsAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<EmptyModel> items;
@@ -27,26 +29,26 @@ public class AppsAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false; RecyclerView attaches the row itself.
         View view = LayoutInflater.from(context).inflate(R.layout.apps_item_row, parent, false);
         return new AppsViewHolder(view);
     }
 
     @Override
-    public void d(RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppsViewHolder holder = (AppsViewHolder) viewHolder;
         // A null item throws here, so the list must not hold nulls.
         Objects.requireNonNull(items.get(position));
 
-        ImageView item_icon = holder.c.findViewById(R.id.item_view_icon);
+        ImageView item_icon = holder.itemView.findViewById(R.id.item_view_icon);
 
-        d.c.a.b_2.d(holder.adapter.context).j((String) null).u(item_icon);
+        Glide.with(holder.adapter.context).load((String) null).into(item_icon);
 
         // A new listener is set on every bind, replacing the previous one; the icon handles its
         // own taps, and the rest of the row goes to the holder's onClick.
@@ -55,7 +57,7 @@ public class AppsAdapter extends RecyclerView.d_2 {
     }
 
     //holder class
-    public class AppsViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public class AppsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         /**
          * Exposes the outer adapter so outside listeners can reach context and items.
@@ -71,7 +73,7 @@ public class AppsAdapter extends RecyclerView.d_2 {
 
         @Override
         public void onClick(View v) {
-            Objects.requireNonNull(adapter.items.get(e()));
+            Objects.requireNonNull(adapter.items.get(getAdapterPosition()));
             StartActivity.openStore(adapter.context, null);
         }
     }

@@ -9,19 +9,21 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.fennorix.wa.status.saver.downloader.ui.activity.ImageViewerActivity;
 import com.facebook.ads.InterstitialAd;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import ads.AdHelper;
+import ads.common.util.helper.AdHelper;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import model.TextHolder;
 
 import java.util.List;
 
-public class ImagesAdapter extends RecyclerView.d_2 {
+public class ImagesAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<TextHolder> items;
 
@@ -36,38 +38,38 @@ public class ImagesAdapter extends RecyclerView.d_2 {
         this.context = context;
         this.items = items;
 
-        h_2 remoteConfig = h_2.a();
+        FirebaseDatabase remoteConfig = FirebaseDatabase.getInstance();
 
         // interstitialAd and position are filled in later by the listener, so a tap may still see
         // null and "1".
-        remoteConfig.b().b("facebook").a(new AdConfigListener(this));
+        remoteConfig.getReference().child("facebook").addListenerForSingleValueEvent(new AdConfigListener(this));
 
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.images_item_row, parent, false);
         return new ImageViewHolder(view);
     }
 
     @Override
-    public void d(RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder holder = (ImageViewHolder) viewHolder;
         // Inside this method position is the parameter, which shadows the position field.
         String imagePath = items.get(position).text;
 
-        ImageView images_list_row = holder.c.findViewById(R.id.images_list_row);
+        ImageView images_list_row = holder.itemView.findViewById(R.id.images_list_row);
 
-        d.c.a.b_2.d(context).j(imagePath).u(images_list_row);
+        Glide.with(context).load(imagePath).into(images_list_row);
     }
 
     //holder class
-    public class ImageViewHolder extends RecyclerView.z implements View.OnClickListener {
+    public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public ImageViewHolder(View itemView) {
             super(itemView);
@@ -83,7 +85,7 @@ public class ImagesAdapter extends RecyclerView.d_2 {
             Intent intent = new Intent(context, ImageViewerActivity.class);
 
             //put index extra
-            intent.putExtra("index", String.valueOf(e()));
+            intent.putExtra("index", String.valueOf(getAdapterPosition()));
 
             //show facebook interstitial ad
             if (AdHelper.getLaunchCount(context) == Integer.parseInt(position)

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fennorix.wa.status.saver.downloader.ui.activity.VideoViewerActivity;
 
-import ads.AdHelper;
+import ads.common.util.helper.AdHelper;
 
 public class VideoClickListener implements View.OnClickListener {
     public final VideosAdapter.VideosViewHolder holder;
@@ -22,7 +22,7 @@ public class VideoClickListener implements View.OnClickListener {
         Intent intent = new Intent(holder.adapter.context, VideoViewerActivity.class);
 
         //put index extra
-        intent.putExtra("index", String.valueOf(holder.e()));
+        intent.putExtra("index", String.valueOf(holder.getAdapterPosition()));
 
         //show facebook interstitial ad
         if (AdHelper.getLaunchCount(holder.adapter.context) == Integer.parseInt(holder.adapter.position)

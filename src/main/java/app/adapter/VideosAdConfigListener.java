@@ -1,11 +1,12 @@
 package app.adapter;
 
 import com.facebook.ads.InterstitialAd;
-
-import d.d.d.i.t;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 //facebook ad config listener
-public class VideosAdConfigListener implements t {
+public class VideosAdConfigListener implements ValueEventListener {
     public final VideosAdapter adapter;
 
     public VideosAdConfigListener(VideosAdapter adapter) {
@@ -13,13 +14,13 @@ public class VideosAdConfigListener implements t {
     }
 
     @Override
-    public void b(d.d.d.i.b_2 remoteConfig) {
+    public void onDataChange(DataSnapshot remoteConfig) {
 
         // Stores position as text, which click handlers parse with Integer.parseInt, so it must be
         // a decimal integer. Each call replaces interstitialAd with a new, loading ad.
-        String facebook_interstitial = (String) remoteConfig.a("interstitial").b();
-        String facebook_native = (String) remoteConfig.a("native").b();
-        adapter.position = (String) remoteConfig.a("position").b();
+        String facebook_interstitial = (String) remoteConfig.child("interstitial").getValue();
+        String facebook_native = (String) remoteConfig.child("native").getValue();
+        adapter.position = (String) remoteConfig.child("position").getValue();
 
         //init interstitial ad
         adapter.interstitialAd = new InterstitialAd(adapter.context, facebook_interstitial);
@@ -30,6 +31,6 @@ public class VideosAdConfigListener implements t {
      * Failures are ignored, leaving position at "1" and interstitialAd unchanged.
      */
     @Override
-    public void a(d.d.d.i.c_2 exception) {
+    public void onCancelled(DatabaseError exception) {
     }
 }

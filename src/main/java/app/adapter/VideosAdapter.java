@@ -8,16 +8,18 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.facebook.ads.InterstitialAd;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import model.TextHolder;
 
 import java.util.List;
 
-public class VideosAdapter extends RecyclerView.d_2 {
+public class VideosAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<TextHolder> items;
 
@@ -30,12 +32,12 @@ public class VideosAdapter extends RecyclerView.d_2 {
     public String position = "1";
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.videos_item_row, parent, false);
         return new VideosViewHolder(view);
@@ -46,22 +48,22 @@ public class VideosAdapter extends RecyclerView.d_2 {
         this.context = context;
         this.items = items;
 
-        h_2 remoteConfig = h_2.a();
+        FirebaseDatabase remoteConfig = FirebaseDatabase.getInstance();
         // Until the listener runs, interstitialAd is null and position is "1".
-        remoteConfig.b().b("facebook").a(new VideosAdConfigListener(this));
+        remoteConfig.getReference().child("facebook").addListenerForSingleValueEvent(new VideosAdConfigListener(this));
 
     }
 
     @Override
-    public void d(RecyclerView.z viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VideosViewHolder holder = (VideosViewHolder) viewHolder;
 
         // Here position is the parameter, which shadows the field of the same name.
         String videoPath = items.get(position).text;
 
-        ImageView item_row_thumbnail = holder.c.findViewById(R.id.item_row_thumbnail);
+        ImageView item_row_thumbnail = holder.itemView.findViewById(R.id.item_row_thumbnail);
 
-        d.c.a.b_2.d(holder.adapter.context).j(videoPath).u(item_row_thumbnail);
+        Glide.with(holder.adapter.context).load(videoPath).into(item_row_thumbnail);
 
         //on item click
         item_row_thumbnail.setOnClickListener(new VideoClickListener(holder));
@@ -69,7 +71,7 @@ public class VideosAdapter extends RecyclerView.d_2 {
     }
 
     //holder class
-    public class VideosViewHolder extends RecyclerView.z {
+    public class VideosViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * Exposes the outer adapter to VideoClickListener; the row view gets no click listener,

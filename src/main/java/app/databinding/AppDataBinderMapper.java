@@ -3,10 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.l.b_2;
-import b.l.d_2;
 
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
@@ -17,7 +16,7 @@ import ui.databinding.ShareButtonsLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper extends b_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     /**
      * Maps layout resource ids to 1..3; ids missing from the map read as 0.
@@ -33,15 +32,15 @@ public class AppDataBinderMapper extends b_2 {
     }
     
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Holds exactly one mapper.
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
-        result.add(new b.l.g.b.a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     
     @Override
-    public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for unknown keys, so unknown layouts skip the check and
         // reach the final null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -77,7 +76,7 @@ public class AppDataBinderMapper extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(d_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty views return null before any lookup.
         if(views == null || views.length == 0) {
             return null;

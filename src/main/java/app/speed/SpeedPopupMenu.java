@@ -3,13 +3,13 @@ package app.speed;
 import android.content.Context;
 import android.view.View;
 
-import b.b.p.o0;
+import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-public class SpeedPopupMenu extends o0 {
+public class SpeedPopupMenu extends PopupMenu {
 
     public ArrayList<Float> speeds;
 
@@ -26,7 +26,7 @@ public class SpeedPopupMenu extends o0 {
             String name = String.format(Locale.getDefault(),
                     "%.2f",
                     speeds.get(index)) + "x";
-            b_4.add(0, index, 0, name);
+            getMenu().add(0, index, 0, name);
         }
     }
 

@@ -65,7 +65,7 @@ public class Helpers{
 	}
 
 	public static String appendViewDescription(RecyclerView recyclerView, StringBuilder sb) {
-		sb.append(recyclerView.A());
+		sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
 		return sb.toString();
 	}
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import bg.devlabs.fullscreenvideoview.FullscreenVideoView;
 import bg.devlabs.fullscreenvideoview.VideoControllerView;
 
@@ -15,7 +17,7 @@ import java.util.List;
 
 import model.TextHolder;
 
-public class VideoPagerAdapter extends b.b0.a.a_2 {
+public class VideoPagerAdapter extends PagerAdapter {
     public Context context;
     public List<TextHolder> items;
 
@@ -25,19 +27,19 @@ public class VideoPagerAdapter extends b.b0.a.a_2 {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return this.items.size();
     }
 
     @Override
-    public boolean d(View view, Object object) {
-        // Identity comparison works because c returns the inflated root view as the page object.
+    public boolean isViewFromObject(View view, Object object) {
+        // Identity comparison works because instantiateItem returns the inflated root view as the page object.
         return view == object;
     }
 
 
     @Override
-    public Object c(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.video_viewer_item_row, container, false);
         FullscreenVideoView videoView = view.findViewById(R.id.fullscreenVideoView);
@@ -53,8 +55,8 @@ public class VideoPagerAdapter extends b.b0.a.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
-        // Removes the same view object that c returned.
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Removes the same view object that instantiateItem returned.
         container.removeView((View) object);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
@@ -19,37 +20,37 @@ public class ButtonLayoutBinding extends BaseButtonBinding {
         sViewsWithIds.put(R.id.button, 1);
     }
 
-    public ButtonLayoutBinding(b.l.d_2 component, View view) {
-        this(component, view, ViewDataBinding.f(component, view, 2, sViewsWithIds));
+    public ButtonLayoutBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, sViewsWithIds));
     }
 
     // Binds the views that were mapped once for this layout
-    private ButtonLayoutBinding(b.l.d_2 component, View view, Object[] bindings) {
+    private ButtonLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
         // These indices must match sViewsWithIds, or the casts fail at runtime.
         super(component, view, 0, (Button) bindings[1]);
         this.dirtyFlags = -1;
         this.layout = (RelativeLayout) bindings[0];
         this.layout.setTag(null);
-        view.setTag(b.l.g.a_2.dataBinding, this);
-        // With a nonzero flag, c() reports pending changes until a() resets it to 0.
+        view.setTag(R.id.dataBinding, this);
+        // With a nonzero flag, hasPendingBindings() reports pending changes until executeBindings() resets it to 0.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        h();
+        requestRebind();
     }
 
     /**
-     * Clears the flags under the same lock that c() reads them with.
+     * Clears the flags under the same lock that hasPendingBindings() reads them with.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
@@ -26,35 +27,35 @@ public class IconProgressLayoutBinding extends BaseIconProgressBinding {
         sViewsWithIds.put(R.id.facebook_native_ad, 4);
     }
 
-    public IconProgressLayoutBinding(b.l.d_2 component, View view) {
-        this(component, view, ViewDataBinding.f(component, view, 5, sViewsWithIds));
+    public IconProgressLayoutBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sViewsWithIds));
     }
 
     // Binds the views that were mapped once for this layout
-    private IconProgressLayoutBinding(b.l.d_2 component, View view, Object[] bindings) {
+    private IconProgressLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The slots go in parameter order: button 3, container 4, icon 1, progress bar 2. Each
         // cast is to a different type, so a wrong index fails here.
         super(component, view, 0, (Button) bindings[3], (LinearLayout) bindings[4], (ImageView) bindings[1], (ProgressBar) bindings[2]);
         this.dirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(b.l.g.a_2.dataBinding, this);
-        // Starting at 1 keeps c() true until a() clears it.
+        view.setTag(R.id.dataBinding, this);
+        // Starting at 1 keeps hasPendingBindings() true until executeBindings() clears it.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
@@ -27,35 +28,35 @@ public class ShareButtonsLayoutBinding extends BaseShareButtonsBinding {
         sViewsWithIds.put(R.id.buttonReceived, 7);
     }
 
-    public ShareButtonsLayoutBinding(b.l.d_2 component, View view) {
-        this(component, view, ViewDataBinding.f(component, view, 8, sViewsWithIds));
+    public ShareButtonsLayoutBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, sViewsWithIds));
     }
 
     // Binds the views that were mapped once for this layout
-    private ShareButtonsLayoutBinding(b.l.d_2 component, View view, Object[] bindings) {
+    private ShareButtonsLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
         // In parameter order the slots are 2, 4, 7, 5, 6, 1, then 3 for the ad layout. A wrong
         // TextView index raises no error but binds the wrong button.
         super(component, view, 0, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[1], (LinearLayout) bindings[3]);
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(b.l.g.a_2.dataBinding, this);
-        // A nonzero flag keeps c() true until a() resets it.
+        view.setTag(R.id.dataBinding, this);
+        // A nonzero flag keeps hasPendingBindings() true until executeBindings() resets it.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

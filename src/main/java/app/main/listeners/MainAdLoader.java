@@ -5,7 +5,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import app.util.AdHelper;
+import ads.common.util.helper.AdHelper;
 
 /**
  * Reads the ad config once for the main fragment and starts the interstitial and native ad loads.

@@ -4,7 +4,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import app.util.AdHelper;
+import ads.common.util.helper.AdHelper;
 
 /**
  * One-shot ad config reader for the direct chat screen. It loads only the native ad.

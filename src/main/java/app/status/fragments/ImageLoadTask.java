@@ -1,5 +1,6 @@
 package app.status.fragments;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
@@ -7,10 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import app.adapter.ImagesAdapter;
 import app.storage.StoragePaths;
-import app.util.AdHelper;
+import ads.common.util.helper.AdHelper;
 import model.TextHolder;
 
 /**
@@ -28,13 +30,21 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
+        fragment.images = listImages(fragment.requireContext());
+        return null;
+    }
+
+    /**
+     * The files that the grid and the viewer show, in the same order.
+     */
+    public static List<TextHolder> listImages(Context context) {
         // "Sent" and "Received" map to fixed paths. Any other stored value is used directly as the
         // folder path.
-        String filepath = AdHelper.getSelectedFolder(fragment.requireContext()).equals("Sent") ? StoragePaths.sentImagesDir : AdHelper.getSelectedFolder(fragment.requireContext()).equals("Received") ? StoragePaths.imagesDir : AdHelper.getSelectedFolder(fragment.requireContext());
+        String filepath = AdHelper.getSelectedFolder(context).equals("Sent") ? StoragePaths.sentImagesDir : AdHelper.getSelectedFolder(context).equals("Received") ? StoragePaths.imagesDir : AdHelper.getSelectedFolder(context);
         File f = new File(filepath);
         // Replaced before scanning, so a missing or unreadable folder leaves an empty list rather
         // than old entries.
-        fragment.images = new ArrayList();
+        List<TextHolder> images = new ArrayList();
         if (f.exists()){
             // listFiles returns null when the path is not a directory or cannot be read.
             File[] files = f.listFiles();
@@ -61,13 +71,13 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                         }
                     }
                     TextHolder s = new TextHolder(file.getName(),file.toString());
-                    fragment.images.add(s);
+                    images.add(s);
                 }
             }
 
         }
 
-        return null;
+        return images;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.status.fragments;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
@@ -7,10 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import app.adapter.VideosAdapter;
 import app.storage.StoragePaths;
-import app.util.AdHelper;
+import ads.common.util.helper.AdHelper;
 import model.TextHolder;
 
 /**
@@ -28,13 +30,21 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
+        fragment.videos = listVideos(fragment.requireContext());
+        return null;
+    }
+
+    /**
+     * The files that the grid and the viewer show, in the same order.
+     */
+    public static List<TextHolder> listVideos(Context context) {
         // "Sent" and "Received" map to fixed paths. Any other stored value is used directly as the
         // folder path.
-        String filepath = AdHelper.getSelectedFolder(fragment.requireContext()).equals("Sent") ? StoragePaths.sentVideosDir : AdHelper.getSelectedFolder(fragment.requireContext()).equals("Received") ? StoragePaths.videosDir : AdHelper.getSelectedFolder(fragment.requireContext());
+        String filepath = AdHelper.getSelectedFolder(context).equals("Sent") ? StoragePaths.sentVideosDir : AdHelper.getSelectedFolder(context).equals("Received") ? StoragePaths.videosDir : AdHelper.getSelectedFolder(context);
         File f = new File(filepath);
         // Replaced before scanning, so a missing or unreadable folder leaves an empty list rather
         // than old entries.
-        fragment.videos = new ArrayList();
+        List<TextHolder> videos = new ArrayList();
         if (f.exists()) {
             // listFiles returns null when the path is not a directory or cannot be read.
             File[] files = f.listFiles();
@@ -60,11 +70,11 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
                         }
                     }
                     TextHolder s = new TextHolder(file.getName(), file.toString());
-                    fragment.videos.add(s);
+                    videos.add(s);
                 }
             }
         }
-        return null;
+        return videos;
     }
 
     @Override

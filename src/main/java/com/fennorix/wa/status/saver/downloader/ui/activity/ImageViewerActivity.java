@@ -29,7 +29,7 @@ import app.ui.callback.ImageViewerAdLoader;
 
 import model.TextHolder;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         SharedPreferences spref = getSharedPreferences("MyPreference", 0);
         // Exact match only: the default value and any other mode skip the call below.
         if (spref.getString("Mode", "WhatsApp Mode").equals("My")) {
-            speedDialView.g(speedDialView.e(R.id.speed_download), null, true);
+            speedDialView.removeActionItemById(R.id.speed_download);
         }
 
         speedDialView.setOnActionSelectedListener(new ImageViewerSpeedDialListener(this, speedDialView));
@@ -84,7 +84,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         // match with a loaded ad.
         super.onBackPressed();
         int adcounter = Integer.parseInt(adInterval);
-        if (AdHelper.getAdCounter(this) == adcounter) {
+        if (AdHelper.getLaunchCount(this) == adcounter) {
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 AdHelper.showInterstitial(interstitialAd);
             }
@@ -95,7 +95,7 @@ public class ImageViewerActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so a new ImageViewerAdLoader is handed over each time.
-        h_2.a().b().b("facebook").a(new ImageViewerAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new ImageViewerAdLoader(this));
     }
 
     public static void showNativeAd(ImageViewerActivity activity, NativeBannerAd ad) {

@@ -28,7 +28,7 @@ import app.ui.callback.MainFragmentSwitcher;
 import app.ui.callback.MainAdLoader;
 import app.status.fragments.ImageFragment;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        h_2.a().b().b("facebook").a(new MainAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new MainAdLoader(this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         // adInterval must parse as an integer; the ad shows only on an exact counter match, after
         // finishing has begun.
         int adcounter = Integer.parseInt(adInterval);
-        if (AdHelper.getAdCounter(this) == adcounter) {
+        if (AdHelper.getLaunchCount(this) == adcounter) {
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 AdHelper.showInterstitial(interstitialAd);
             }

@@ -24,7 +24,7 @@ import app.ui.callback.SplashRevealTask;
 import app.ui.callback.SplashAdLoader;
 import app.ui.callback.SplashConfigLoader;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -64,7 +64,7 @@ public class SplashActivity extends AppCompatActivity {
                     Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
             int adcounter = Integer.parseInt(adInterval);
-            if (AdHelper.getAdCounter(this) == adcounter) {
+            if (AdHelper.getLaunchCount(this) == adcounter) {
                 // Without storage permission nothing starts; the user must tap again after
                 // granting.
                 if (!AdHelper.hasStoragePermission(this)){
@@ -89,7 +89,7 @@ public class SplashActivity extends AppCompatActivity {
                 Log.i("TAG", "The interstitial wasn't loaded yet.");
             }
             // Runs on every tap, whichever branch was taken.
-            AdHelper.setAdCounter(SplashActivity.this,adcounter);
+            AdHelper.saveLaunchCount(SplashActivity.this,adcounter);
         });
 
         // Hides the navigation bar; sticky immersive brings it back only briefly on a swipe.
@@ -106,8 +106,8 @@ public class SplashActivity extends AppCompatActivity {
         {
             AdHelper.requestStoragePermission(this);
         }
-        h_2.a().b().b("facebook").a(new SplashAdLoader(this));
-        h_2.a().b().b("ads").a(new SplashConfigLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new SplashAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("ads").addListenerForSingleValueEvent(new SplashConfigLoader(this));
     }
 
 }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.callback.StartAdLoader;
 import app.ui.callback.StartListLoader;
@@ -21,14 +21,14 @@ import app.ui.callback.StartNavigationListener;
 import com.facebook.ads.InterstitialAd;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import model.EmptyModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StartActivity extends j {
+public class StartActivity extends AppCompatActivity {
 
     //firebase
     public String adFrequency = "1";
@@ -105,9 +105,9 @@ public class StartActivity extends j {
         recyclerView.setHasFixedSize(true);
 
         // The "apps" and "facebook" registrations are separate; each one is given this activity.
-        h_2.a().b().b("apps").a(new StartListLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("apps").addListenerForSingleValueEvent(new StartListLoader(this));
 
-        h_2.a().b().b("facebook").a(new StartAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new StartAdLoader(this));
 
     }
 

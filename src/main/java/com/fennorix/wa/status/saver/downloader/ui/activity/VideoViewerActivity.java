@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.InterstitialAd;
@@ -21,21 +21,21 @@ import com.facebook.ads.NativeBannerAd;
 import com.leinardi.android.speeddial.SpeedDialView;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import ads.AdHelper;
+import ads.common.util.helper.AdHelper;
 
 import app.ui.callback.VideoAdLoader;
 import app.ui.callback.VideoViewerLoadTask;
 import app.ui.callback.VideoViewerPageListener;
 import app.ui.callback.VideoViewerSpeedDialListener;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import model.TextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoViewerActivity extends j {
+public class VideoViewerActivity extends AppCompatActivity {
 
     public List<TextHolder> mediaList;
     public ViewPager viewPager;
@@ -100,7 +100,7 @@ public class VideoViewerActivity extends j {
 
     @Override
     public void onBackPressed() {
-        g.a();
+        super.onBackPressed();
         // adFrequency must hold a decimal integer or parseInt throws NumberFormatException. The
         // interstitial shows only when the stored launch count equals it exactly.
         if (AdHelper.getLaunchCount(this) == Integer.parseInt(adFrequency)) {
@@ -122,7 +122,7 @@ public class VideoViewerActivity extends j {
 
         //speed dial
         final SpeedDialView speedDialView = findViewById(R.id.speedDial);
-        speedDialView.f(R.menu.speed_dial);
+        speedDialView.inflate(R.menu.speed_dial);
         //shared pref
         SharedPreferences sharedPreferences = getSharedPreferences("MyPreference", MODE_PRIVATE);
         // Falls back to "WhatsApp Mode" when no Mode was saved; only the exact value "My" hides
@@ -130,7 +130,7 @@ public class VideoViewerActivity extends j {
         String mode = sharedPreferences.getString("Mode", "WhatsApp Mode");
         //hide download action for My Mode
         if (mode.equals("My")) {
-            speedDialView.g(speedDialView.e(R.id.speed_download), null, true);
+            speedDialView.removeActionItemById(R.id.speed_download);
         }
         speedDialView.setOnActionSelectedListener(new VideoViewerSpeedDialListener(this, speedDialView));
 
@@ -148,10 +148,15 @@ public class VideoViewerActivity extends j {
         viewPager.addOnPageChangeListener(new VideoViewerPageListener(this));
     }
 
+    public void loadInterstitialAd(String interstitialId) {
+        interstitialAd = new InterstitialAd(this, interstitialId);
+        interstitialAd.loadAd();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         // A new VideoAdLoader is registered on every resume, not once per creation.
-        h_2.a().b().b("facebook").a(new VideoAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new VideoAdLoader(this));
     }
 }

@@ -4,29 +4,29 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fennorix.wa.status.saver.downloader.ui.activity.DirectChattiActivity;
 import com.fennorix.wa.status.saver.downloader.ui.activity.MainActivity;
 import com.facebook.ads.InterstitialAd;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import ads.AdHelper;
+import ads.common.util.helper.AdHelper;
 
 import app.main.listeners.MainAdLoader;
 import app.main.listeners.MainClickListener;
 import app.storage.StoragePaths;
 
-import b.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
-import d.d.d.i.h_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import ui.databinding.BaseShareButtonsBinding;
 
 /**
  * Used as an activity: this is the Context for its intents and its preferences.
  */
-public class MainFragment extends j {
+public class MainFragment extends AppCompatActivity {
 
     public BaseShareButtonsBinding binding;
 
@@ -38,7 +38,7 @@ public class MainFragment extends j {
 
     @Override
     public void onBackPressed() {
-        g.a();
+        super.onBackPressed();
         if (AdHelper.getLaunchCount(this) == Integer.parseInt(adFrequency)) {
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 AdHelper.showInterstitial(interstitialAd);
@@ -50,13 +50,13 @@ public class MainFragment extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (BaseShareButtonsBinding) e_2.a(this, R.layout.fragment_main);
+        binding = (BaseShareButtonsBinding) DataBindingUtil.setContentView(this, R.layout.fragment_main);
 
-        binding.buttonMain.setOnClickListener(new MainClickListener(this));
+        binding.whatsAppButton.setOnClickListener(new MainClickListener(this));
 
-        binding.buttonBusiness.setOnClickListener(v -> openMediaList(StoragePaths.businessStatusesDir));
+        binding.businessButton.setOnClickListener(v -> openMediaList(StoragePaths.businessStatusesDir));
 
-        binding.buttonDirectChat.setOnClickListener(v -> {
+        binding.directChatButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainFragment.this, DirectChattiActivity.class);
             // CLEAR_TOP with SINGLE_TOP reuses a DirectChattiActivity already on the stack instead
             // of stacking a second one.
@@ -66,17 +66,22 @@ public class MainFragment extends j {
 
         // "Sent" and "Received" are literal path values, unlike the StoragePaths constants used by
         // the other buttons.
-        binding.buttonSent.setOnClickListener(v -> openMediaList("Sent"));
+        binding.sentButton.setOnClickListener(v -> openMediaList("Sent"));
 
-        binding.buttonReceived.setOnClickListener(v -> openMediaList("Received"));
+        binding.receivedButton.setOnClickListener(v -> openMediaList("Received"));
 
-        binding.buttonStatusDownloader.setOnClickListener(v -> openMediaList(StoragePaths.statusDownloaderDir));
+        binding.savedButton.setOnClickListener(v -> openMediaList(StoragePaths.statusDownloaderDir));
+    }
+
+    public void loadInterstitialAd(String interstitialId) {
+        interstitialAd = new InterstitialAd(this, interstitialId);
+        interstitialAd.loadAd();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        h_2.a().b().b("facebook").a(new MainAdLoader(this));
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new MainAdLoader(this));
     }
 
     /**
@@ -105,7 +110,7 @@ public class MainFragment extends j {
         AdHelper.saveLaunchCount(this, Integer.parseInt(adFrequency));
     }
 
-    public static void startMediaList(MainFragment fragment, String path) {
+    public static void openMediaListFor(MainFragment fragment, String path) {
         fragment.openMediaList(path);
     }
 }

@@ -1,0 +1,7 @@
+package app.video.player;
+
+/**
+ * Held by FullscreenOrientationListener; nothing reads from it.
+ */
+public class SettingsHelper {
+}
