@@ -8,6 +8,8 @@ import android.Manifest;
 import android.view.View;
 
 import com.fennorix.wa.status.saver.downloader.ui.fragment.MainFragment;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
 import org.junit.Before;
@@ -57,6 +59,35 @@ public class SplashActivityTest {
         }
         activity.startButton.performClick();
         assertEquals(TedPermissionActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void tutorialSwitchOpensStartScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DatabaseReference tutorial = FirebaseDatabase.getInstance().getReference().child("ads").child("tutorial");
+        tutorial.setValue("true");
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            activity.startButton.performClick();
+            assertEquals(StartActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            tutorial.setValue("false");
+        }
+    }
+
+    @Test
+    public void dueInterstitialOpensHomeOnlyAfterItCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AdHelper.saveLaunchCount(activity, 3);
+        AdHelper.saveLaunchCount(activity, 3);
+        activity.startButton.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        Host.idle();
+        assertEquals(MainFragment.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
