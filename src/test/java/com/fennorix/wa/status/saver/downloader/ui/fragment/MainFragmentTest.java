@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.fennorix.wa.status.saver.downloader.ui.activity.DirectChattiActivity;
 import com.fennorix.wa.status.saver.downloader.ui.activity.MainActivity;
+import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,5 +51,14 @@ public class MainFragmentTest {
         assertEquals(DirectChattiActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeScreenShowsTheNativeAdAt600() {
+        MainFragment activity = Robolectric.buildActivity(MainFragment.class).setup().get();
+        Host.idle();
+        ViewGroup ad = activity.findViewById(R.id.facebook_native_ad);
+        assertEquals(1, ad.getChildCount());
+        assertEquals(600, ad.getChildAt(0).getLayoutParams().height);
     }
 }
