@@ -1,5 +1,5 @@
-// Stand-in for Firebase Realtime Database (not served by any registry here): one node's key and
-// value (String, Long, Boolean, Map<String, Object> for an object, null when missing).
+// Stand-in for Firebase Realtime Database (not served by any registry here): one node's value
+// (String, Long, Boolean, Map<String, Object> for an object, null when missing).
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -7,16 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot {
-    private final String key;
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public Object getValue() {
@@ -25,7 +19,7 @@ public class DataSnapshot {
 
     public DataSnapshot child(String key) {
         Object childValue = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-        return new DataSnapshot(key, childValue);
+        return new DataSnapshot(childValue);
     }
 
     /**
@@ -35,7 +29,7 @@ public class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                children.add(new DataSnapshot((String) entry.getKey(), entry.getValue()));
+                children.add(new DataSnapshot(entry.getValue()));
             }
         }
         return children;

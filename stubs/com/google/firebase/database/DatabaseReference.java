@@ -62,7 +62,7 @@ public class DatabaseReference {
     }
 
     DataSnapshot snapshot() {
-        DataSnapshot snapshot = new DataSnapshot(null, database.root);
+        DataSnapshot snapshot = new DataSnapshot(database.root);
         for (String key : path) {
             snapshot = snapshot.child(key);
         }

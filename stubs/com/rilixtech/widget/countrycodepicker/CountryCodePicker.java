@@ -18,11 +18,6 @@ public class CountryCodePicker extends LinearLayout {
     private final String region = Locale.getDefault().getCountry();
     private EditText phoneNumberField;
 
-    public CountryCodePicker(Context context) {
-        super(context);
-        init(context);
-    }
-
     public CountryCodePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
