@@ -1,6 +1,7 @@
 package com.fennorix.wa.status.saver.downloader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -33,6 +34,11 @@ public class StartActivityTest {
     public void listsOneItemPerAppAndStartOpensHome() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(3, activity.recyclerView.getAdapter().getItemCount());
+        // Each row shows a solid tile, since Glide leaves the icon without an image.
+        assertEquals(3, activity.recyclerView.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertNotNull(activity.recyclerView.getChildAt(i).getBackground());
+        }
         activity.findViewById(R.id.buttonStart).performClick();
         assertEquals(MainFragment.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
