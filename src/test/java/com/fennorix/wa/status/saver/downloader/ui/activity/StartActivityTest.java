@@ -2,6 +2,7 @@ package com.fennorix.wa.status.saver.downloader.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -39,6 +40,8 @@ public class StartActivityTest {
         for (int i = 0; i < 3; i++) {
             assertNotNull(activity.recyclerView.getChildAt(i).getBackground());
         }
+        // The tiles stand apart, so the screen shows between them.
+        assertTrue(activity.recyclerView.getChildAt(1).getLeft() > activity.recyclerView.getChildAt(0).getRight());
         activity.findViewById(R.id.buttonStart).performClick();
         assertEquals(MainFragment.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
