@@ -21,6 +21,9 @@ public abstract class NativeAdBase implements Ad {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public void registerViewForInteraction(View view, MediaView mediaView, List<View> clickableViews) {
     }
 

@@ -43,8 +43,9 @@ public final class NativeAdViewListener implements NativeAdListener {
         try {
             nativeAdView = NativeAdView.render(this.activity, this.nativeAd);
 
-            // Each load adds one more child and nothing is removed first. The ad fills the width
-            // at the fixed height from the constructor, in pixels.
+            // Replaces the ad of an earlier load. The ad fills the width at the fixed height from
+            // the constructor, in pixels.
+            layout.removeAllViews();
             layout.addView(nativeAdView, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     height));

@@ -55,9 +55,9 @@ public class FullscreenOrientationListener extends OrientationEventListener  {
             androidx.appcompat.app.ActionBar actionBarCompat = compatActivity.getSupportActionBar();
             if (actionBarCompat != null) {
                 if (fullscreen) {
-                    actionBarCompat.show();
-                } else {
                     actionBarCompat.hide();
+                } else {
+                    actionBarCompat.show();
                 }
             }
         }
@@ -67,9 +67,9 @@ public class FullscreenOrientationListener extends OrientationEventListener  {
             ActionBar actionBar = activity.getActionBar();
             if (actionBar != null) {
                 if (fullscreen) {
-                    actionBar.show();
-                } else {
                     actionBar.hide();
+                } else {
+                    actionBar.show();
                 }
             }
         }
@@ -85,6 +85,10 @@ public class FullscreenOrientationListener extends OrientationEventListener  {
 
         // auto rotation off, don't rotate
         if (Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0) != 1)
+            return;
+
+        // the device lies flat and reports no angle
+        if (newOrientation == ORIENTATION_UNKNOWN)
             return;
 
         // device turned to landscape

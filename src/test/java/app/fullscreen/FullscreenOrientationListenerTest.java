@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,8 @@ public class FullscreenOrientationListenerTest {
         listener.onOrientationChanged(88);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         listener.onOrientationChanged(-1);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        listener.onOrientationChanged(3);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         listener.onOrientationChanged(275);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
@@ -41,6 +46,17 @@ public class FullscreenOrientationListenerTest {
         Activity still = Robolectric.buildActivity(Activity.class).setup().get();
         listenerWithRotation(still, 0).onOrientationChanged(90);
         assertEquals(unset, still.getRequestedOrientation());
+    }
+
+    @Test
+    public void fullscreenHidesTheActionBarAndLeavingShowsIt() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setSupportActionBar(new Toolbar(activity));
+        FullscreenOrientationListener listener = listenerWithRotation(activity, 1);
+        listener.setFullscreen(true);
+        assertFalse(activity.getSupportActionBar().isShowing());
+        listener.setFullscreen(false);
+        assertTrue(activity.getSupportActionBar().isShowing());
     }
 
     @Test

@@ -26,8 +26,10 @@ public class DirectChatAdLoader implements ValueEventListener {
     public void onDataChange(DataSnapshot adConfig) {
         String interstitial_id = (String) adConfig.child("interstitial").getValue();
         String native_id = (String) adConfig.child("native").getValue();
-        // requireActivity throws IllegalStateException if the fragment is no longer attached when
-        // the config arrives.
+        // The screen may have been left before the config arrived.
+        if (!fragment.isAdded()) {
+            return;
+        }
         AdHelper.loadNativeAd(fragment.requireActivity(), native_id, 650);
 
     }

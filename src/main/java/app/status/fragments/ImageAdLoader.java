@@ -23,10 +23,17 @@ public class ImageAdLoader implements ValueEventListener {
         String nativeBanner_id = (String) adConfig.child("nativeBanner").getValue();
 
 
+        // The screen may have been left before the config arrived.
+        if (!fragment.isAdded()) {
+            return;
+        }
         // rootView is set in onCreateView, which runs before onResume registers this listener.
         fragment.adLayout = fragment.rootView.findViewById(R.id.native_banner_ad_container);
         // Each call replaces the fragment's banner, so the listener's identity check drops results
         // from earlier instances.
+        if (fragment.bannerAd != null) {
+            fragment.bannerAd.destroy();
+        }
         fragment.bannerAd = new NativeBannerAd(fragment.getContext(), nativeBanner_id);
 
         NativeAdListener nativeAdListener = new ImageAdListener(fragment);

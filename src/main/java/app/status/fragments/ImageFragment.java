@@ -48,6 +48,14 @@ public class ImageFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_images,viewGroup,false);
         RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.images_recyclerView);
@@ -82,6 +90,7 @@ public class ImageFragment extends Fragment {
         LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
         // Inflate the Ad view.
         fragment.adView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_layout, fragment.adLayout, false);
+        fragment.adLayout.removeAllViews();
         fragment.adLayout.addView(fragment.adView);
 
         // Add the AdChoices icon.

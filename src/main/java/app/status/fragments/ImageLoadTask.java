@@ -30,7 +30,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
-        fragment.images = listImages(fragment.requireContext());
+        fragment.images = listImages(recyclerView.getContext());
         return null;
     }
 
@@ -61,7 +61,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                                 if (!file.getName().endsWith(".webp")) {
                                     if (!file.getName().endsWith(".tiff")) {
                                         if (!file.getName().endsWith(".raw")) {
-                                            if (!file.getName().endsWith(".bpm")) {
+                                            if (!file.getName().endsWith(".bmp")) {
                                                 if (!file.getName().endsWith("gif")) continue;
                                             }
                                         }

@@ -50,6 +50,14 @@ public class VideoFragment extends Fragment {
 
 
     @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_videos, container, false);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.videos_recyclerView);
@@ -87,6 +95,7 @@ public class VideoFragment extends Fragment {
         LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
         // Inflate the Ad view.
         fragment.adView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_layout, fragment. adLayout, false);
+        fragment.adLayout.removeAllViews();
         fragment.adLayout.addView(fragment.adView);
 
         // Add the AdChoices icon.

@@ -30,7 +30,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
-        fragment.videos = listVideos(fragment.requireContext());
+        fragment.videos = listVideos(recyclerView.getContext());
         return null;
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.Host;
@@ -24,12 +25,14 @@ import app.Host;
 @RunWith(RobolectricTestRunner.class)
 public class DirectChatFragmentTest {
 
+    private ActivityController<DirectChattiActivity> controller;
     private DirectChattiActivity activity;
 
     @Before
     public void setUp() {
         Host.start();
-        activity = Robolectric.buildActivity(DirectChattiActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DirectChattiActivity.class).setup();
+        activity = controller.get();
         Host.idle();
     }
 
@@ -46,6 +49,9 @@ public class DirectChatFragmentTest {
         ViewGroup ad = activity.findViewById(R.id.facebook_native_ad);
         assertEquals(1, ad.getChildCount());
         assertEquals(650, ad.getChildAt(0).getLayoutParams().height);
+        controller.pause().resume();
+        Host.idle();
+        assertEquals(1, ad.getChildCount());
 
         Intent chooser = call("2015550123");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

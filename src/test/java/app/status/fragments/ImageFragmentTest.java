@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,7 +100,8 @@ public class ImageFragmentTest {
     public void homeListShowsOnlyImagesAndATapOpensTheViewerAtThatRow() throws IOException {
         make(StoragePaths.statusesDir, "a.jpg", "b.png", "c.mp4", "d.txt");
         selectFolder(StoragePaths.statusesDir);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Host.idle();
 
         ImageFragment fragment = (ImageFragment) activity.getSupportFragmentManager()
@@ -107,6 +109,9 @@ public class ImageFragmentTest {
         assertEquals(Arrays.asList("a.jpg", "b.png"), names(fragment.images));
         RecyclerView grid = fragment.rootView.findViewById(R.id.images_recyclerView);
         assertEquals(2, grid.getAdapter().getItemCount());
+        assertBanner(fragment.rootView, fragment.bannerAd);
+        controller.pause().resume();
+        Host.idle();
         assertBanner(fragment.rootView, fragment.bannerAd);
 
         while (shadowOf(activity).getNextStartedActivity() != null) {

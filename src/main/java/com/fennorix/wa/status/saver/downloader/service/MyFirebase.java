@@ -14,8 +14,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
-import java.util.Objects;
-
 public class MyFirebase extends FirebaseMessagingService {
 
     /**
@@ -26,8 +24,11 @@ public class MyFirebase extends FirebaseMessagingService {
 
         Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
-        // A data-only message has no notification part, so requireNonNull throws here.
-        String messageBody = Objects.requireNonNull(remoteMessage.getNotification()).getBody();
+        // A data-only message has no notification part and shows nothing.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
+        String messageBody = remoteMessage.getNotification().getBody();
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =

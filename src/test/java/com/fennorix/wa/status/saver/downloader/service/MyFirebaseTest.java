@@ -1,7 +1,6 @@
 package com.fennorix.wa.status.saver.downloader.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -29,7 +28,7 @@ public class MyFirebaseTest {
     }
 
     @Test
-    public void notificationMessageIsShownDataOnlyThrows() {
+    public void notificationMessageIsShownDataOnlyIsNot() {
         MyFirebase service = Robolectric.buildService(MyFirebase.class).create().get();
         Bundle data = new Bundle();
         data.putString("from", "sender");
@@ -44,6 +43,7 @@ public class MyFirebaseTest {
 
         Bundle dataOnly = new Bundle();
         dataOnly.putString("from", "sender");
-        assertThrows(NullPointerException.class, () -> service.onMessageReceived(new RemoteMessage(dataOnly)));
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }

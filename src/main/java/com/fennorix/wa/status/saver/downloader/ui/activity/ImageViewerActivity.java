@@ -104,6 +104,7 @@ public class ImageViewerActivity extends AppCompatActivity {
 
         activity.adContainer = activity.findViewById(R.id.native_banner_ad_container);
         activity.adLayout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.fb_native_ad_layout, activity.adContainer, false);
+        activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adLayout);
 
         RelativeLayout adChoicesContainer = activity.adLayout.findViewById(R.id.ad_choices_container);

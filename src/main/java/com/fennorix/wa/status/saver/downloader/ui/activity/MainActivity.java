@@ -58,8 +58,8 @@ public class MainActivity extends AppCompatActivity {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = createDrawerToggle(drawerLayout, toolbar);
         toggle.setDrawerIndicatorEnabled(true);
-        drawerLayout.addDrawerListener(createDrawerToggle(drawerLayout, toolbar));
-        createDrawerToggle(drawerLayout, toolbar).syncState();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView.getMenu().getItem(selectedItem).setChecked(true);
 

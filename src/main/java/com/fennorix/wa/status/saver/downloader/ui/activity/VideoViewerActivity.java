@@ -64,6 +64,7 @@ public class VideoViewerActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(activity);
         // attachToRoot is false, so the layout is added once, by the addView call below.
         activity.adLayout = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_layout, activity.adContainer, false);
+        activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adLayout);
 
         // Add the AdOptionsView

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,12 +55,16 @@ public class ImageViewerActivityTest {
         selectFolder(folder);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageViewerActivity.class)
                 .putExtra("index", "1");
-        ImageViewerActivity activity = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
+        ActivityController<ImageViewerActivity> controller = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup();
+        ImageViewerActivity activity = controller.get();
         Host.idle();
 
         assertEquals(3, activity.viewPager.getAdapter().getCount());
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertEquals(1, activity.currentIndex);
+        assertBanner(activity.getWindow().getDecorView(), activity.nativeBannerAd);
+        controller.pause().resume();
+        Host.idle();
         assertBanner(activity.getWindow().getDecorView(), activity.nativeBannerAd);
 
         activity.viewPager.setCurrentItem(2);

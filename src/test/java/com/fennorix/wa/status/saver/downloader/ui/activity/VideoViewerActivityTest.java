@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,7 +44,8 @@ public class VideoViewerActivityTest {
         selectFolder(StoragePaths.statusesDir);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoViewerActivity.class)
                 .putExtra("index", "2");
-        VideoViewerActivity activity = Robolectric.buildActivity(VideoViewerActivity.class, intent).setup().get();
+        ActivityController<VideoViewerActivity> controller = Robolectric.buildActivity(VideoViewerActivity.class, intent).setup();
+        VideoViewerActivity activity = controller.get();
         Host.idle();
 
         assertEquals(2, activity.viewPager.getCurrentItem());
@@ -59,6 +61,9 @@ public class VideoViewerActivityTest {
         }
         VideoView player = (VideoView) ((ViewGroup) page).getChildAt(0);
         assertEquals(expected, shadowOf(player).getVideoPath());
+        assertBanner(activity.getWindow().getDecorView(), activity.nativeBannerAd);
+        controller.pause().resume();
+        Host.idle();
         assertBanner(activity.getWindow().getDecorView(), activity.nativeBannerAd);
 
         tapAction(activity, R.id.speed_download);
