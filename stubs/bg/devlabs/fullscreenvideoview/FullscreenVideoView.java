@@ -1,5 +1,5 @@
 // Stand-in for FullscreenVideoView (not served by any registry here): plays a video file through
-// the platform VideoView it holds, with a controller view on top.
+// the platform VideoView it holds.
 package bg.devlabs.fullscreenvideoview;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.VideoView;
 
 public class FullscreenVideoView extends FrameLayout {
-    public VideoControllerView g;
     private VideoView videoView;
 
     public FullscreenVideoView(Context context) {
@@ -24,8 +23,6 @@ public class FullscreenVideoView extends FrameLayout {
     private void init(Context context) {
         videoView = new VideoView(context);
         addView(videoView);
-        g = new VideoControllerView(context);
-        addView(g);
     }
 
     public void setupMediaPlayer(String path) {

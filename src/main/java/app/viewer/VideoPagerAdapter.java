@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 import bg.devlabs.fullscreenvideoview.FullscreenVideoView;
-import bg.devlabs.fullscreenvideoview.VideoControllerView;
 
 import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
@@ -46,7 +45,6 @@ public class VideoPagerAdapter extends PagerAdapter {
         // The item's text is treated as a file path. File only normalizes it, so the player
         // receives a plain path string.
         File file = new File(items.get(position).text);
-        VideoControllerView controller =  videoView.g;
         videoView.setupMediaPlayer(file.getPath());
         // The page must be added to the container before returning, or the pager would show an
         // empty page.

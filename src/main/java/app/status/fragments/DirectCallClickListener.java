@@ -16,7 +16,7 @@ public class DirectCallClickListener implements View.OnClickListener {
         // Only a number the picker reports as valid is sent on. Otherwise a short toast appears
         // and nothing else happens.
         if (fragment.countryPicker.isValid()) {
-            Log.d("TAG", new StringBuilder().append("").append(fragment.countryPicker.getNumber()).toString());
+            Log.d("TAG", "" + fragment.countryPicker.getNumber());
             fragment.sendWhatsappMsg(fragment.countryPicker.getNumber());
         } else {
             Toast.makeText(fragment.getContext(), "Invalid Number",

@@ -41,14 +41,13 @@ public class DirectChatFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v= inflater.inflate(R.layout.fragment_direct_chat, container, false);
         adContainer = v.findViewById(R.id.facebook_native_ad);
-        callButton = (Button)v.findViewById(R.id.button_direct_call);
-        countryPicker = (CountryCodePicker)v.findViewById(R.id.ccp);
-        phoneNumberField = (EditText)v.findViewById(R.id.phone_number_edt);
+        callButton = v.findViewById(R.id.button_direct_call);
+        countryPicker = v.findViewById(R.id.ccp);
+        phoneNumberField = v.findViewById(R.id.phone_number_edt);
 
-        CountryCodePicker countryCodePicker = countryPicker;
         // Links the picker to the text field, so isValid and getNumber read what the user typed
         // there.
-        countryCodePicker.registerPhoneNumberTextView(phoneNumberField);
+        countryPicker.registerPhoneNumberTextView(phoneNumberField);
 
 
         callButton.setOnClickListener(new DirectCallClickListener(this));

@@ -60,7 +60,7 @@ public class VideoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_videos, container, false);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.videos_recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.videos_recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -89,7 +89,7 @@ public class VideoFragment extends Fragment {
 
         nativeBannerAd.unregisterView();
 
-        fragment.adLayout = (NativeAdLayout) fragment.rootView.findViewById(R.id.native_banner_ad_container);
+        fragment.adLayout = fragment.rootView.findViewById(R.id.native_banner_ad_container);
 
         // Add the Ad view into the ad container.
         LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
@@ -99,17 +99,17 @@ public class VideoFragment extends Fragment {
         fragment.adLayout.addView(fragment.adView);
 
         // Add the AdChoices icon.
-        RelativeLayout adChoicesContainer = (RelativeLayout) fragment.adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = fragment.adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(fragment.getContext(), nativeBannerAd, fragment.adLayout);
         // Cleared first so the container holds exactly one AdChoices icon.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        TextView nativeAdTitle = (TextView) fragment.adView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) fragment.adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) fragment.adView.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIcon = (MediaView) fragment.adView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) fragment.adView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = fragment.adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = fragment.adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = fragment.adView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIcon = fragment.adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = fragment.adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

@@ -49,9 +49,9 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
             // listFiles returns null when the path is not a directory or cannot be read.
             File[] files = f.listFiles();
             if (files != null) {
-                Log.e("TAG", new StringBuilder().append("Size: ").append(files.length).toString());
+                Log.e("TAG", "Size: " + files.length);
                 for (File file : files) {
-                    Log.d("TAG", new StringBuilder().append("FileName:").append(file.getName()).toString());
+                    Log.d("TAG", "FileName:" + file.getName());
                     // A file is kept if its name ends with one of these suffixes. Matching is
                     // case-sensitive, so "A.MP4" is skipped.
                     if (!file.getName().endsWith(".mp4")) {

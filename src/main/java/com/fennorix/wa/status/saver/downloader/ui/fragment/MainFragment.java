@@ -50,7 +50,7 @@ public class MainFragment extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (BaseShareButtonsBinding) DataBindingUtil.setContentView(this, R.layout.fragment_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_main);
 
         binding.whatsAppButton.setOnClickListener(new MainClickListener(this));
 
