@@ -5,7 +5,7 @@ package app.events;
  */
 public class MessagePayload {
 
-    public MessagePayload(int WHAT, String message){
+    public MessagePayload(int what, String message){
     }
 
     public MessagePayload(String message){

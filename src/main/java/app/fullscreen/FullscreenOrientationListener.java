@@ -41,9 +41,9 @@ public class FullscreenOrientationListener extends OrientationEventListener  {
     /**
      * Takes an ActivityInfo SCREEN_ORIENTATION_* value, such as an enum code above.
      */
-    public final void setOrientation(int orientationMode) {
+    public final void setOrientation(int screenOrientation) {
         Activity activity = (Activity) videoView.getContext();
-        activity.setRequestedOrientation(orientationMode);
+        activity.setRequestedOrientation(screenOrientation);
     }
 
     public final void setFullscreen(boolean fullscreen) {

@@ -129,11 +129,11 @@ public class Helpers{
 		return new StringBuilder(s).append(a1).append(a2).append(a3).append(a4).toString();
 	}
 
-	public static void putTwoChecked(qi1 qj1, String qtag1, d42 mtag1, String mtag2, LinkedHashMap mmap, qi1 qmap, d42 md42) {
-		m.p1(qj1, qtag1);
-		m.p1(mtag1, mtag2);
+	public static void putTwoChecked(qi1 first, String firstName, d42 second, String secondName, LinkedHashMap map, qi1 key, d42 value) {
+		m.p1(first, firstName);
+		m.p1(second, secondName);
 		// The map is written only after both m.p1 calls have returned.
-		mmap.put(qmap, md42);
+		map.put(key, value);
 
 
 	}
@@ -142,20 +142,20 @@ public class Helpers{
 		return new StringBuilder(s).append(t).append(v).append(ss).append(vv).toString();
 	}
 
-	public static void putChecked(String tag1, String p, d42 data, String tag2, LinkedHashMap map, String arr, d42 data2) {
-		m.p1(tag1, p);
-		m.p1(data, tag2);
-		map.put(arr, data2);
+	public static void putChecked(String first, String firstName, d42 second, String secondName, LinkedHashMap map, String key, d42 value) {
+		m.p1(first, firstName);
+		m.p1(second, secondName);
+		map.put(key, value);
 	}
 
 	/**
-	 * s goes into the old arr1. The returned list is new and empty, with capacity ss.
+	 * item goes into the old list. The returned list is new and empty.
 	 */
-	public static ArrayList addPutAndNewList(ArrayList arr1, String s, int data, HashMap map, ArrayList arr2, int ss) {
-		arr1.add(s);
-		map.put(data, arr2);
-		arr1 = new ArrayList(ss);
-		return arr1;
+	public static ArrayList addPutAndNewList(ArrayList list, String item, int key, HashMap map, ArrayList value, int capacity) {
+		list.add(item);
+		map.put(key, value);
+		list = new ArrayList(capacity);
+		return list;
 	}
 
 	/**
@@ -169,8 +169,8 @@ public class Helpers{
 
 	}
 
-	public static void logWarning(int v, String s1, String s2, String rs) {
-		// rs is the log tag, and s1 and s2 joined form the message. v only sizes the builder.
-		Log.w(rs, new StringBuilder(v).append(s1).append(s2).toString());
+	public static void logWarning(int capacity, String first, String second, String tag) {
+		// first and second joined form the message.
+		Log.w(tag, new StringBuilder(capacity).append(first).append(second).toString());
 	}
 }

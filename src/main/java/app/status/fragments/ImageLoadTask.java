@@ -49,9 +49,9 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
             // listFiles returns null when the path is not a directory or cannot be read.
             File[] files = f.listFiles();
             if (files != null) {
-                Log.e("TAG", new StringBuilder().append("Size: ").append(files.length).toString());
+                Log.e("TAG", "Size: " + files.length);
                 for (File file : files) {
-                    Log.d("TAG", new StringBuilder().append("FileName:").append(file.getName()).toString());
+                    Log.d("TAG", "FileName:" + file.getName());
                     // A file is kept if its name ends with one of these suffixes, and matching is
                     // case-sensitive, so "A.JPG" is skipped. The last check has no dot, so any
                     // name ending in "gif" passes.
@@ -87,8 +87,8 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 
         // Runs on the main thread after the scan. getContext can be null if the fragment was
         // detached meanwhile.
-        ImagesAdapter videosAdapter = new ImagesAdapter(fragment.getContext(), fragment.images);
-        recyclerView.setAdapter(videosAdapter);
-        videosAdapter.notifyDataSetChanged();
+        ImagesAdapter imagesAdapter = new ImagesAdapter(fragment.getContext(), fragment.images);
+        recyclerView.setAdapter(imagesAdapter);
+        imagesAdapter.notifyDataSetChanged();
     }
 }

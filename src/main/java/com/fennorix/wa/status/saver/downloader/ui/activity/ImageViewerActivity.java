@@ -60,7 +60,7 @@ public class ImageViewerActivity extends AppCompatActivity {
 
         // The menu must be inflated before the speed_download action is referenced below.
         speedDialView.inflate(R.menu.speed_dial);
-        SharedPreferences spref = getSharedPreferences("MyPreference", 0);
+        SharedPreferences spref = getSharedPreferences("MyPreference", MODE_PRIVATE);
         // Exact match only: the default value and any other mode skip the call below.
         if (spref.getString("Mode", "WhatsApp Mode").equals("My")) {
             speedDialView.removeActionItemById(R.id.speed_download);

@@ -2,6 +2,7 @@ package com.fennorix.wa.status.saver.downloader.ui.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -37,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final BaseIconProgressBinding botaoNegativoDialogoPref = DataBindingUtil.setContentView(SplashActivity.this, R.layout.activity_splash);
+        final BaseIconProgressBinding binding = DataBindingUtil.setContentView(SplashActivity.this, R.layout.activity_splash);
         int permissioncheck = checkCallingOrSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE );
 
         progressBar = findViewById(R.id.progressBar);
@@ -101,8 +102,8 @@ public class SplashActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         int permissioncheck = checkCallingOrSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE );
-        // 0 is PackageManager.PERMISSION_GRANTED, so any other result asks again on each resume.
-        if (permissioncheck != 0 )
+        // Any result other than granted asks again on each resume.
+        if (permissioncheck != PackageManager.PERMISSION_GRANTED)
         {
             AdHelper.requestStoragePermission(this);
         }
