@@ -23,7 +23,7 @@ import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
 
 import ads.common.util.helper.AdHelper;
 
-import app.ui.callback.VideoAdLoader;
+import app.ui.callback.VideoViewerAdLoader;
 import app.ui.callback.VideoViewerLoadTask;
 import app.ui.callback.VideoViewerPageListener;
 import app.ui.callback.VideoViewerSpeedDialListener;
@@ -157,7 +157,7 @@ public class VideoViewerActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // A new VideoAdLoader is registered on every resume, not once per creation.
-        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new VideoAdLoader(this));
+        // A new VideoViewerAdLoader is registered on every resume, not once per creation.
+        FirebaseDatabase.getInstance().getReference().child("facebook").addListenerForSingleValueEvent(new VideoViewerAdLoader(this));
     }
 }

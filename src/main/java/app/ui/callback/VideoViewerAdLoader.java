@@ -13,11 +13,11 @@ import com.saveitstatussaverstatusdp.whatsappstatussaverstatussaver.wapp.R;
  * activity. A missing key yields null, and a non-string value fails the String cast with a
  * ClassCastException.
  */
-public class VideoAdLoader implements ValueEventListener {
+public class VideoViewerAdLoader implements ValueEventListener {
 
     public final VideoViewerActivity activity;
 
-    public VideoAdLoader(VideoViewerActivity activity) {
+    public VideoViewerAdLoader(VideoViewerActivity activity) {
         this.activity = activity;
     }
 
