@@ -55,21 +55,10 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                     // A file is kept if its name ends with one of these suffixes, and matching is
                     // case-sensitive, so "A.JPG" is skipped. The last check has no dot, so any
                     // name ending in "gif" passes.
-                    if (!file.getName().endsWith(".jpg")) {
-                        if (!file.getName().endsWith(".png")) {
-                            if (!file.getName().endsWith(".jpeg")) {
-                                if (!file.getName().endsWith(".webp")) {
-                                    if (!file.getName().endsWith(".tiff")) {
-                                        if (!file.getName().endsWith(".raw")) {
-                                            if (!file.getName().endsWith(".bmp")) {
-                                                if (!file.getName().endsWith("gif")) continue;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    if (!(file.getName().endsWith(".jpg") || file.getName().endsWith(".png")
+                            || file.getName().endsWith(".jpeg") || file.getName().endsWith(".webp")
+                            || file.getName().endsWith(".tiff") || file.getName().endsWith(".raw")
+                            || file.getName().endsWith(".bmp") || file.getName().endsWith("gif"))) continue;
                     TextHolder s = new TextHolder(file.getName(),file.toString());
                     images.add(s);
                 }

@@ -54,21 +54,10 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
                     Log.d("TAG", "FileName:" + file.getName());
                     // A file is kept if its name ends with one of these suffixes. Matching is
                     // case-sensitive, so "A.MP4" is skipped.
-                    if (!file.getName().endsWith(".mp4")) {
-                        if (!file.getName().endsWith(".webm")) {
-                            if (!file.getName().endsWith(".mkv")) {
-                                if (!file.getName().endsWith(".flv")) {
-                                    if (!file.getName().endsWith(".ogg")) {
-                                        if (!file.getName().endsWith(".avi")) {
-                                            if (!file.getName().endsWith(".3gp")) {
-                                                if (!file.getName().endsWith(".mpeg")) continue;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    if (!(file.getName().endsWith(".mp4") || file.getName().endsWith(".webm")
+                            || file.getName().endsWith(".mkv") || file.getName().endsWith(".flv")
+                            || file.getName().endsWith(".ogg") || file.getName().endsWith(".avi")
+                            || file.getName().endsWith(".3gp") || file.getName().endsWith(".mpeg"))) continue;
                     TextHolder s = new TextHolder(file.getName(), file.toString());
                     videos.add(s);
                 }
